@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holds the caller's SpongeState by reference and rewrites its words in place on every apply, so
- * the state is shared with the caller, not owned. Two processors over one state must not run apply
+ * Holds the caller's SpongeState by reference and rewrites its words in place on every permute, so
+ * the state is shared with the caller, not owned. Two processors over one state must not run permute
  * at the same time, because every step reads words that earlier steps wrote.
  */
 final class BitsliceRound implements BlockProcessor {
@@ -10,7 +10,7 @@ final class BitsliceRound implements BlockProcessor {
 	private SpongeState state;
 
 	/**
-	 * There is no null check. A null state is stored as is, and apply then throws a
+	 * There is no null check. A null state is stored as is, and permute then throws a
 	 * NullPointerException on its first word access.
 	 */
 	BitsliceRound(SpongeState state) {
