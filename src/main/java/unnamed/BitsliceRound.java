@@ -19,7 +19,7 @@ final class BitsliceRound implements BlockProcessor {
 
 	// One pass of the bitsliced boolean circuit over the shared state words; the byte arrays are not used here.
 	@Override
-	public final void permute(byte[] input, byte[] in) {
+	public final void permute(byte[] first, byte[] second) {
 		// Every step here is a plain bitwise AND, OR, XOR or AND-NOT, so each bit position of
 		// every word is computed on its own, with no carries or shifts between lanes. What matters
 		// is order. Many words are reused as scratch, and each statement must see exactly the

@@ -24,11 +24,10 @@ implements BlockProcessor {
 
     // Mixes the words of the shared state in place; both arrays are ignored.
     @Override
-    public final void permute(byte[] state, byte[] buffer) {
+    public final void permute(byte[] first, byte[] second) {
         // Each call rewrites fields of the shared state, so a second call starts from the first
         // call's output and gives a different result. Two calls running at once on one SpongeState
-        // would interleave writes to the same fields. The parameter named state is not this field:
-        // every step goes through this.state. Step order is part of the result. Many fields are
+        // would interleave writes to the same fields. Step order is part of the result. Many fields are
         // read with their entry value, then reused as scratch, then read again with the new value,
         // so moving a line changes which value a later step sees.
         this.state.ck = this.state.bD ^ this.state.ck;

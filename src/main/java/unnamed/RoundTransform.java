@@ -30,7 +30,7 @@ final class RoundTransform implements BlockProcessor {
      * null arrays are accepted and array contents are left unchanged.
      */
     @Override
-    public final void permute(byte[] blockByteArray, byte[] endByteArray) {
+    public final void permute(byte[] first, byte[] second) {
 
         // Only &, |, ^ and ~ appear here, with no shifts, arithmetic or constants. Bit i of every
         // result therefore depends only on bit i of the fields it reads. For example, flipping the
