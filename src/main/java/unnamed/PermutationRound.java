@@ -40,7 +40,7 @@ implements BlockProcessor {
         this.state.ck = this.state.aq ^ this.state.ck;
         this.state.aG = this.state.ck ^ this.state.aG;
         this.state.bU = this.state.aG ^ this.state.bU;
-        // ck's value from step 20 has already been folded into aG at 21, so overwriting ck here
+        // ck's value from step 6 has already been folded into aG at 7, so overwriting ck here
         // loses nothing that is still needed.
         this.state.ck = this.state.D | this.state.bU;
         this.state.aq = this.state.L ^ this.state.aG;
@@ -62,8 +62,8 @@ implements BlockProcessor {
         this.state.bv &= this.state.D;
         this.state.R = this.state.aS & ~this.state.v;
         this.state.R = this.state.aq ^ this.state.R;
-        // aq is rewritten here after its last read at 40. The entry value of aq reached the state
-        // only through ci at 19.
+        // aq is rewritten here after its last read at 26. The entry value of aq reached the state
+        // only through ci at 5.
         this.state.aq = this.state.D | this.state.R;
         this.state.bv = this.state.R ^ this.state.bv;
         this.state.bV = this.state.R ^ this.state.bV;
@@ -82,7 +82,7 @@ implements BlockProcessor {
         this.state.aq = this.state.bv ^ this.state.aq;
         this.state.aM = this.state.R ^ this.state.aM;
         this.state.aM &= ~this.state.D;
-        // R now holds aG & ~L. Step 62 relies on this value.
+        // R now holds aG & ~L. Step 48 relies on this value.
         this.state.R = this.state.aG & ~this.state.L;
         this.state.bv = this.state.R & ~this.state.v;
         this.state.bv = this.state.aS ^ this.state.bv;
@@ -96,8 +96,8 @@ implements BlockProcessor {
         this.state.aM &= this.state.f;
         this.state.aM = this.state.aq ^ this.state.aM;
         this.state.ci = this.state.aM ^ this.state.ci;
-        // ak here is still the value it had on entry. ak is read at 16, 68, 89, 419, 538 and 770
-        // before step 777 first overwrites it, so those reads must stay ahead of 777.
+        // ak here is still the value it had on entry. ak is read at 2, 54, 75, 405, 524 and 756
+        // before step 763 first overwrites it, so those reads must stay ahead of 763.
         this.state.ci ^= this.state.ak;
         this.state.bV = this.state.aM ^ this.state.bV;
         // be is written only by XOR here, so its entry value carries through with bV's bits
@@ -116,8 +116,8 @@ implements BlockProcessor {
         this.state.ck = this.state.br | this.state.ck;
         this.state.ck = this.state.d ^ this.state.ck;
         this.state.I = this.state.ck ^ this.state.I;
-        // aU and i are still entry values here. i is read at 82, 90, 92, 110, 177 and 536 before
-        // step 560 overwrites it.
+        // aU and i are still entry values here. i is read at 68, 76, 78, 96, 163 and 522 before
+        // step 546 overwrites it.
         this.state.aU &= ~this.state.i;
         this.state.aU = this.state.by ^ this.state.aU;
         this.state.by = this.state.a & this.state.G;
@@ -133,8 +133,8 @@ implements BlockProcessor {
         this.state.af = this.state.y & ~this.state.af;
         this.state.af = this.state.aU ^ this.state.af;
         this.state.aO = this.state.af ^ this.state.aO;
-        // P changes here. Steps 98 to 107 all read this updated P, and P is XOR-updated a second
-        // time at 923.
+        // P changes here. Steps 84 to 93 all read this updated P, and P is XOR-updated a second
+        // time at 909.
         this.state.P = this.state.aO ^ this.state.P;
         this.state.X = this.state.P & ~this.state.X;
         this.state.X = this.state.aN ^ this.state.X;
@@ -147,15 +147,15 @@ implements BlockProcessor {
         this.state.o = this.state.cd ^ this.state.o;
         this.state.ay = this.state.P & ~this.state.ay;
         this.state.ay = this.state.bM ^ this.state.ay;
-        // a is still its entry value. It is read at 84, 109, 205, 417, 534 and 768 before being
-        // overwritten at 768.
+        // a is still its entry value. It is read at 70, 95, 191, 403, 520 and 754 before being
+        // overwritten at 754.
         this.state.ay ^= this.state.a;
         this.state.by = this.state.i & ~this.state.by;
         this.state.by = this.state.bR ^ this.state.by;
         this.state.by = this.state.y & ~this.state.by;
         this.state.by = this.state.bW ^ this.state.by;
         this.state.bO = this.state.by ^ this.state.bO;
-        // F takes the value bO built in steps 84 to 114. Step 116 then overwrites bO, so that
+        // F takes the value bO built in steps 70 to 100. Step 102 then overwrites bO, so that
         // chain survives only through F.
         this.state.F = this.state.bO ^ this.state.F;
         this.state.bO = this.state.N ^ this.state.F;
@@ -176,7 +176,7 @@ implements BlockProcessor {
         this.state.ch = this.state.V & ~this.state.aB;
         this.state.ch = this.state.F ^ this.state.ch;
         this.state.aB = this.state.V & ~this.state.aB;
-        // Steps 131, 132 and 135 compute the same V & ~F into X, aN and aO. Each copy is then
+        // Steps 117, 118 and 121 compute the same V & ~F into X, aN and aO. Each copy is then
         // changed in a different way, so they cannot share one field.
         this.state.X = this.state.V & ~this.state.F;
         this.state.aN = this.state.V & ~this.state.F;
@@ -226,7 +226,7 @@ implements BlockProcessor {
         this.state.aI = this.state.aB ^ this.state.aI;
         this.state.aI = this.state.aL & ~this.state.aI;
         this.state.aI = this.state.aU ^ this.state.aI;
-        // aI takes i's entry value by XOR. Step 178 and many later steps read this updated aI.
+        // aI takes i's entry value by XOR. Step 164 and many later steps read this updated aI.
         this.state.aI ^= this.state.i;
         this.state.aU = this.state.aI & ~this.state.ay;
         this.state.ba = this.state.X ^ this.state.ba;
@@ -248,8 +248,8 @@ implements BlockProcessor {
         this.state.aO = this.state.ah ^ this.state.aO;
         this.state.aO = this.state.aL & ~this.state.aO;
         this.state.aO = this.state.aN ^ this.state.aO;
-        // k is XOR-updated from aO, which was assembled in steps 186 to 197. aO is then reused as
-        // scratch from 199.
+        // k is XOR-updated from aO, which was assembled in steps 172 to 183. aO is then reused as
+        // scratch from 185.
         this.state.k = this.state.aO ^ this.state.k;
         this.state.aO = this.state.ad & this.state.F;
         this.state.aO = this.state.bR ^ this.state.aO;
@@ -310,7 +310,7 @@ implements BlockProcessor {
         this.state.bI = this.state.F | this.state.bI;
         this.state.aN = this.state.aj | this.state.bN;
         this.state.aN = this.state.am ^ this.state.aN;
-        // bW's earlier value is not read again after its last use at 185, so it is reused as
+        // bW's earlier value is not read again after its last use at 171, so it is reused as
         // scratch here.
         this.state.bW = this.state.L ^ this.state.aj;
         this.state.W = this.state.aj | this.state.W;
@@ -341,7 +341,7 @@ implements BlockProcessor {
         this.state.ah = this.state.bH ^ this.state.ah;
         this.state.bI = this.state.ah ^ this.state.bI;
         this.state.bL = this.state.bI ^ this.state.bL;
-        // Y is XOR-updated from bL. Steps 287 to 376 read this new Y together with the updated I.
+        // Y is XOR-updated from bL. Steps 273 to 362 read this new Y together with the updated I.
         this.state.Y = this.state.bL ^ this.state.Y;
         this.state.bL = this.state.Y | this.state.I;
         this.state.bI = this.state.Y | this.state.I;
@@ -358,7 +358,7 @@ implements BlockProcessor {
         this.state.bW = this.state.h & this.state.bW;
         this.state.bW = this.state.bc ^ this.state.bW;
         this.state.aN = this.state.bW ^ this.state.aN;
-        // c is XOR-updated here. From step 674 on, c is read with this value.
+        // c is XOR-updated here. From step 660 on, c is read with this value.
         this.state.c = this.state.aN ^ this.state.c;
         this.state.aA |= this.state.ab;
         this.state.aA = this.state.h & ~this.state.aA;
@@ -385,7 +385,7 @@ implements BlockProcessor {
         this.state.aO = this.state.L ^ this.state.aO;
         this.state.aO |= this.state.T;
         this.state.aO = this.state.ba ^ this.state.aO;
-        // w is XOR-updated from aO. Steps 328 to 523 read this new w.
+        // w is XOR-updated from aO. Steps 314 to 509 read this new w.
         this.state.w = this.state.aO ^ this.state.w;
         this.state.aO = this.state.o & ~this.state.w;
         this.state.ba = this.state.w ^ this.state.o;
@@ -397,7 +397,7 @@ implements BlockProcessor {
         this.state.e = this.state.aA ^ this.state.e;
         this.state.aA = this.state.e & ~this.state.Y;
         this.state.ar = this.state.e & ~this.state.I;
-        // Steps 338, 339 and 340 give n, aa and bo the same e & ~I & ~Y. They diverge at 375, 359
+        // Steps 324, 325 and 326 give n, aa and bo the same e & ~I & ~Y. They diverge at 361, 345
         // and later steps.
         this.state.n = this.state.ar & ~this.state.Y;
         this.state.aa = this.state.ar & ~this.state.Y;
@@ -415,7 +415,7 @@ implements BlockProcessor {
         this.state.av = this.state.Y | this.state.e;
         this.state.av = this.state.ar ^ this.state.av;
         this.state.aC = this.state.e ^ this.state.Y;
-        // aB and bm both start as e & ~Y. They diverge at 368 and 360.
+        // aB and bm both start as e & ~Y. They diverge at 354 and 346.
         this.state.aB = this.state.e & ~this.state.Y;
         this.state.bm = this.state.e & ~this.state.Y;
         this.state.bM = this.state.I | this.state.e;
@@ -451,7 +451,7 @@ implements BlockProcessor {
         this.state.an = this.state.bD ^ this.state.an;
         this.state.ch = this.state.an ^ this.state.ch;
         this.state.bR = this.state.ch ^ this.state.bR;
-        // bs is XOR-updated. Steps 389 and 390 and the block from 593 read this new bs.
+        // bs is XOR-updated. Steps 375 and 376 and the block from 579 read this new bs.
         this.state.bs = this.state.bR ^ this.state.bs;
         this.state.bR = this.state.e & ~this.state.bs;
         this.state.ch = this.state.ae & ~this.state.bs;
@@ -462,7 +462,7 @@ implements BlockProcessor {
         this.state.cd = this.state.X ^ this.state.cd;
         this.state.cd = this.state.T | this.state.cd;
         this.state.cd = this.state.aP ^ this.state.cd;
-        // cd takes q's current value by XOR. Step 534 then changes q, so this step must stay ahead
+        // cd takes q's current value by XOR. Step 520 then changes q, so this step must stay ahead
         // of it.
         this.state.cd ^= this.state.q;
         this.state.aP = this.state.ay | this.state.cd;
@@ -481,14 +481,14 @@ implements BlockProcessor {
         this.state.aN = this.state.W ^ this.state.aN;
         this.state.bN = this.state.aN ^ this.state.bN;
         this.state.bh = this.state.bN ^ this.state.bh;
-        // ac is XOR-updated from bh, which was assembled in steps 381 to 414.
+        // ac is XOR-updated from bh, which was assembled in steps 367 to 400.
         this.state.ac = this.state.bh ^ this.state.ac;
         this.state.bh = this.state.ac | this.state.ci;
         this.state.bZ &= ~this.state.a;
         this.state.bZ = this.state.r ^ this.state.bZ;
         this.state.bZ = this.state.ak & this.state.bZ;
         this.state.bZ = this.state.ao ^ this.state.bZ;
-        // j is XOR-updated. Steps 422 to 528 branch on this new j.
+        // j is XOR-updated. Steps 408 to 514 branch on this new j.
         this.state.j = this.state.bZ ^ this.state.j;
         this.state.bZ = this.state.bS ^ this.state.j;
         this.state.ao = this.state.j & ~this.state.bE;
@@ -508,8 +508,8 @@ implements BlockProcessor {
         this.state.W = this.state.bi & this.state.W;
         this.state.bZ = this.state.j & this.state.bE;
         this.state.bZ = this.state.aD ^ this.state.bZ;
-        // Steps 440 and 441 store the same aL & bZ into bw and bZ. The bZ copy is changed at 447,
-        // and the bw copy at 476.
+        // Steps 426 and 427 store the same aL & bZ into bw and bZ. The bZ copy is changed at 433,
+        // and the bw copy at 462.
         this.state.bw = this.state.aL & this.state.bZ;
         this.state.bZ = this.state.aL & this.state.bZ;
         this.state.aZ = this.state.j & this.state.bE;
@@ -545,7 +545,7 @@ implements BlockProcessor {
         this.state.bJ = this.state.bi & ~this.state.bJ;
         this.state.bJ = this.state.al & ~this.state.bJ;
         this.state.bJ = this.state.ao ^ this.state.bJ;
-        // O is XOR-updated. From step 855 on, O is read with this value.
+        // O is XOR-updated. From step 841 on, O is read with this value.
         this.state.O = this.state.bJ ^ this.state.O;
         this.state.bw = this.state.bS ^ this.state.bw;
         this.state.bw = this.state.bi & this.state.bw;
@@ -557,7 +557,7 @@ implements BlockProcessor {
         this.state.bN = this.state.aN ^ this.state.bN;
         this.state.am = this.state.bN ^ this.state.am;
         this.state.bw = this.state.am ^ this.state.bw;
-        // E is XOR-updated. Steps 487 to 524 derive many words from the new E combined with w, o
+        // E is XOR-updated. Steps 473 to 510 derive many words from the new E combined with w, o
         // and ci.
         this.state.E = this.state.bw ^ this.state.E;
         this.state.bw = this.state.E & ~this.state.w;
@@ -599,14 +599,14 @@ implements BlockProcessor {
         this.state.bj = this.state.w ^ this.state.bj;
         this.state.bx = this.state.ci & this.state.E;
         this.state.aD = this.state.am ^ this.state.aD;
-        // A is XOR-updated. From step 676 on, A is read with this value.
+        // A is XOR-updated. From step 662 on, A is read with this value.
         this.state.A = this.state.aD ^ this.state.A;
         this.state.aH = this.state.j & this.state.aH;
         this.state.aH = this.state.bE ^ this.state.aH;
         this.state.aZ = this.state.aH ^ this.state.aZ;
         this.state.W = this.state.aZ ^ this.state.W;
         this.state.bZ = this.state.W ^ this.state.bZ;
-        // m is XOR-updated from bZ. The block from 597 reads this new m.
+        // m is XOR-updated from bZ. The block from 583 reads this new m.
         this.state.m = this.state.bZ ^ this.state.m;
         this.state.bR = this.state.m & ~this.state.bR;
         this.state.q &= this.state.a;
@@ -615,7 +615,7 @@ implements BlockProcessor {
         this.state.aY = this.state.q ^ this.state.aY;
         this.state.aY &= ~this.state.ak;
         this.state.aY = this.state.by ^ this.state.aY;
-        // bY changes here, and steps 541 to 940 read this value. bY changes again at 941.
+        // bY changes here, and steps 527 to 926 read this value. bY changes again at 927.
         this.state.bY = this.state.aY ^ this.state.bY;
         this.state.aY = this.state.bY & ~this.state.cf;
         this.state.by = this.state.t | this.state.aY;
@@ -638,7 +638,7 @@ implements BlockProcessor {
         this.state.cl = this.state.bY & this.state.cf;
         this.state.q = this.state.bY & ~this.state.az;
         this.state.q = this.state.aX ^ this.state.q;
-        // i is overwritten only after its last entry-value read at 536.
+        // i is overwritten only after its last entry-value read at 522.
         this.state.i = this.state.bY & this.state.ca;
         this.state.i = this.state.bP ^ this.state.i;
         this.state.i = this.state.ax & ~this.state.i;
@@ -659,7 +659,7 @@ implements BlockProcessor {
         this.state.au = this.state.bt ^ this.state.au;
         this.state.au = this.state.br & ~this.state.au;
         this.state.au = this.state.C ^ this.state.au;
-        // U is XOR-updated from au, which was built in steps 570 to 578.
+        // U is XOR-updated from au, which was built in steps 556 to 564.
         this.state.U = this.state.au ^ this.state.U;
         this.state.aV = this.state.bY & ~this.state.aV;
         this.state.aV = this.state.ag ^ this.state.aV;
@@ -672,7 +672,7 @@ implements BlockProcessor {
         this.state.ca = this.state.cc ^ this.state.ca;
         this.state.ca = this.state.br & ~this.state.ca;
         this.state.ca = this.state.aQ ^ this.state.ca;
-        // u is XOR-updated. Steps 592 to 624 read the new u.
+        // u is XOR-updated. Steps 578 to 610 read the new u.
         this.state.u = this.state.ca ^ this.state.u;
         this.state.ca = this.state.u | this.state.e;
         this.state.aQ = this.state.u & ~this.state.bs;
@@ -694,7 +694,7 @@ implements BlockProcessor {
         this.state.ca = this.state.bs | this.state.cc;
         // cc ^ (bs | cc) equals bs & ~cc. Example: bs = 1010, cc = 0110 gives 1110 ^ 0110 = 1000.
         this.state.ca = this.state.cc ^ this.state.ca;
-        // Steps 611 and 612 split ca into the bits inside m and the bits outside m. Example: ca =
+        // Steps 597 and 598 split ca into the bits inside m and the bits outside m. Example: ca =
         // 1100, m = 1010 gives cc = 1000 and ca = 0100. Together they cover the old ca, and they
         // share no bit.
         this.state.cc = this.state.ca & this.state.m;
@@ -726,7 +726,7 @@ implements BlockProcessor {
         this.state.bt = this.state.bA ^ this.state.bt;
         this.state.bA = this.state.bu | this.state.bt;
         this.state.bA = this.state.cc ^ this.state.bA;
-        // l is XOR-updated from bA. bt is finished separately in steps 641 to 643.
+        // l is XOR-updated from bA. bt is finished separately in steps 627 to 629.
         this.state.l = this.state.bA ^ this.state.l;
         this.state.bt &= this.state.bu;
         this.state.bt = this.state.cc ^ this.state.bt;
@@ -735,7 +735,7 @@ implements BlockProcessor {
         this.state.ca = this.state.K | this.state.ca;
         this.state.ca = this.state.bR ^ this.state.ca;
         this.state.au = this.state.ca ^ this.state.au;
-        // ab and al are XOR-updated from two results that share the ca term from step 646.
+        // ab and al are XOR-updated from two results that share the ca term from step 632.
         this.state.ab = this.state.au ^ this.state.ab;
         this.state.cg = this.state.ca ^ this.state.cg;
         this.state.al = this.state.cg ^ this.state.al;
@@ -744,12 +744,12 @@ implements BlockProcessor {
         this.state.aW = this.state.aX ^ this.state.aW;
         this.state.aW = this.state.br & ~this.state.aW;
         this.state.aW = this.state.aV ^ this.state.aW;
-        // bC is XOR-updated. Steps 657 to 666 read this new bC.
+        // bC is XOR-updated. Steps 643 to 652 read this new bC.
         this.state.bC = this.state.aW ^ this.state.bC;
         this.state.aW = this.state.bC | this.state.aO;
         this.state.aV = this.state.bC & ~this.state.bs;
         this.state.aX = this.state.bC & ~this.state.bs;
-        // Steps 660 and 661 give aE and aX the same bC & ~bs & ae. The aE copy is never read again
+        // Steps 646 and 647 give aE and aX the same bC & ~bs & ae. The aE copy is never read again
         // in this call.
         this.state.aE = this.state.aX & this.state.ae;
         this.state.aX = this.state.aX & this.state.ae;
@@ -764,7 +764,7 @@ implements BlockProcessor {
         this.state.az = this.state.bX ^ this.state.az;
         this.state.az = this.state.br & ~this.state.az;
         this.state.az = this.state.i ^ this.state.az;
-        // bF is XOR-updated. The large block from 674 to 1007 reads this new bF.
+        // bF is XOR-updated. The large block from 660 to 993 reads this new bF.
         this.state.bF = this.state.az ^ this.state.bF;
         this.state.az = this.state.bF & ~this.state.c;
         this.state.az &= ~this.state.bT;
@@ -835,7 +835,7 @@ implements BlockProcessor {
         this.state.bA = this.state.bX ^ this.state.bA;
         this.state.bA = this.state.k & this.state.bA;
         this.state.bA = this.state.cc ^ this.state.bA;
-        // T is XOR-updated only after its reads at 296, 325, 333 and 396, so those earlier steps
+        // T is XOR-updated only after its reads at 282, 311, 319 and 382, so those earlier steps
         // use its entry value.
         this.state.T = this.state.bA ^ this.state.T;
         this.state.i = this.state.bd ^ this.state.i;
@@ -843,7 +843,7 @@ implements BlockProcessor {
         this.state.i = this.state.ap ^ this.state.i;
         this.state.bR = this.state.i ^ this.state.bR;
         this.state.aH = this.state.bR ^ this.state.aH;
-        // N is XOR-updated only after all its earlier reads. Steps 749 to 751 use the new N.
+        // N is XOR-updated only after all its earlier reads. Steps 735 to 737 use the new N.
         this.state.N = this.state.aH ^ this.state.N;
         this.state.aH = this.state.N & this.state.al;
         this.state.bR = this.state.N & ~this.state.al;
@@ -855,7 +855,7 @@ implements BlockProcessor {
         this.state.ag = this.state.aQ ^ this.state.ag;
         this.state.ag = this.state.k & ~this.state.ag;
         this.state.ag = this.state.W ^ this.state.ag;
-        // H is XOR-updated. Steps 950 and 955 read this new H.
+        // H is XOR-updated. Steps 936 and 941 read this new H.
         this.state.H = this.state.ag ^ this.state.H;
         this.state.bd ^= this.state.c;
         this.state.bd = this.state.I & ~this.state.bd;
@@ -864,14 +864,14 @@ implements BlockProcessor {
         this.state.bd = this.state.bZ ^ this.state.bd;
         this.state.bd = this.state.k & this.state.bd;
         this.state.bd = this.state.q ^ this.state.bd;
-        // bE is XOR-updated only after its reads at 423 to 528, which use the entry value.
+        // bE is XOR-updated only after its reads at 409 to 514, which use the entry value.
         this.state.bE = this.state.bd ^ this.state.bE;
         // This is the last read of a's entry value. From here on, a is scratch.
         this.state.a = this.state.bf & ~this.state.a;
         this.state.a = this.state.bB ^ this.state.a;
         this.state.a = this.state.ak & ~this.state.a;
         this.state.a = this.state.at ^ this.state.a;
-        // bz is XOR-updated. Steps 773 to 848 derive many words from the new bz together with bY,
+        // bz is XOR-updated. Steps 759 to 834 derive many words from the new bz together with bY,
         // cf and t.
         this.state.bz = this.state.a ^ this.state.bz;
         this.state.cl = this.state.bz ^ this.state.cl;
@@ -939,7 +939,7 @@ implements BlockProcessor {
         this.state.ak = this.state.bZ ^ this.state.ak;
         this.state.ce = this.state.ak ^ this.state.ce;
         this.state.cl = this.state.ce ^ this.state.cl;
-        // y is XOR-updated only after its reads at 87, 94 and 112. Steps 838 to 1011 use the new
+        // y is XOR-updated only after its reads at 73, 80 and 98. Steps 824 to 997 use the new
         // y.
         this.state.y = this.state.cl ^ this.state.y;
         this.state.cl = this.state.y & ~this.state.aI;
@@ -1002,7 +1002,7 @@ implements BlockProcessor {
         this.state.bA = this.state.O & ~this.state.bA;
         this.state.bA = this.state.cc ^ this.state.bA;
         this.state.ap = this.state.bA ^ this.state.ap;
-        // ap gets t's value by XOR. Steps 899 to 974 read this final ap.
+        // ap gets t's value by XOR. Steps 885 to 960 read this final ap.
         this.state.ap ^= this.state.t;
         this.state.bA = this.state.ap & ~this.state.bt;
         this.state.cc = this.state.ap & this.state.bt;
@@ -1028,7 +1028,7 @@ implements BlockProcessor {
         this.state.cl = this.state.G | this.state.cl;
         this.state.cl = this.state.X ^ this.state.cl;
         this.state.cm = this.state.cl ^ this.state.cm;
-        // P's second XOR update in this call. It uses cm from step 922.
+        // P's second XOR update in this call. It uses cm from step 908.
         this.state.P = this.state.cm ^ this.state.P;
         this.state.bK = this.state.ay & ~this.state.bK;
         this.state.bK = this.state.G | this.state.bK;
@@ -1047,8 +1047,8 @@ implements BlockProcessor {
         this.state.bp = this.state.b ^ this.state.bp;
         this.state.bp &= ~this.state.ci;
         this.state.bp = this.state.bK ^ this.state.bp;
-        // bY is XOR-updated a second time. Steps 942 to 969 read this final value, not the one
-        // from 540.
+        // bY is XOR-updated a second time. Steps 928 to 955 read this final value, not the one
+        // from 526.
         this.state.bY = this.state.bp ^ this.state.bY;
         this.state.bp = this.state.bt & ~this.state.bY;
         this.state.aw = this.state.bp ^ this.state.aw;
@@ -1093,7 +1093,7 @@ implements BlockProcessor {
         this.state.aR = this.state.bX ^ this.state.aR;
         this.state.aR = this.state.ci & this.state.aR;
         this.state.aR = this.state.co ^ this.state.aR;
-        // aG's second XOR update, after step 21. Nothing later in this call reads aG.
+        // aG's second XOR update, after step 7. Nothing later in this call reads aG.
         this.state.aG = this.state.aR ^ this.state.aG;
         this.state.aR = this.state.y & ~this.state.c;
         this.state.co = this.state.bF & this.state.aR;
@@ -1119,7 +1119,7 @@ implements BlockProcessor {
         this.state.W = this.state.ce ^ this.state.W;
         this.state.bX = this.state.W ^ this.state.bX;
         this.state.aD = this.state.bX ^ this.state.aD;
-        // p is XOR-updated only after its reads at 211 to 411, which use the entry value.
+        // p is XOR-updated only after its reads at 197 to 397, which use the entry value.
         this.state.p = this.state.aD ^ this.state.p;
         this.state.aD = this.state.y & ~this.state.aI;
         this.state.aD = this.state.bZ ^ this.state.aD;
