@@ -215,7 +215,7 @@ final class RoundTransform implements BlockProcessor {
         state.lanebH = state.laneY | state.laneA;
         state.lanebH = state.lanebN ^ state.lanebH;
         // lanebL must read lanebH before the next line clears the laneI bits from lanebH. Swapping
-        // the two lines would make lanebL always zero.
+        // the two lines would make lanebL equal to laneI.
         state.lanebL = state.laneI & ~state.lanebH;
         state.lanebH &= ~state.laneI;
         state.lanear = state.lanebv & ~state.laneY;
